@@ -3078,17 +3078,17 @@ public final class ReplicationModepb {
     String[] descriptorData = {
       "\n\030replication_modepb.proto\022\022replication_" +
       "modepb\"|\n\021ReplicationStatus\0221\n\004mode\030\001 \001" +
-      "(\0162#.zalsator.ReplicationMode\022" +
+      "(\0162#.replication_modepb.ReplicationMode\022" +
       "4\n\014dr_auto_sync\030\002 \001(\0132\036.replication_mode" +
       "pb.DRAutoSync\"\237\001\n\nDRAutoSync\022\021\n\tlabel_ke" +
       "y\030\001 \001(\t\0222\n\005state\030\002 \001(\0162#.replication_mod" +
       "epb.DRAutoSyncState\022\020\n\010state_id\030\003 \001(\004\022\036\n" +
       "\026wait_sync_timeout_hint\030\004 \001(\005\022\030\n\020availab" +
       "le_stores\030\005 \003(\004\"f\n\027RegionReplicationStatu" +
-      "s\0229\n\005state\030\001 \001(\0162*.zalsator.Re" +
+      "s\0229\n\005state\030\001 \001(\0162*.replication_modepb.Re" +
       "gionReplicationState\022\020\n\010state_id\030\002 \001(\004\"]" +
       "\n\025StoreDRAutoSyncStatus\0222\n\005state\030\001 \001(\0162#" +
-      ".zalsator.DRAutoSyncState\022\020\n\010st" +
+      ".replication_modepb.DRAutoSyncState\022\020\n\010st" +
       "ate_id\030\002 \001(\004*1\n\017ReplicationMode\022\014\n\010MAJOR" +
       "ITY\020\000\022\020\n\014DR_AUTO_SYNC\020\001*H\n\017DRAutoSyncSta" +
       "te\022\010\n\004SYNC\020\000\022\016\n\nASYNC_WAIT\020\001\022\t\n\005ASYNC\020\002\022" +
