@@ -100,7 +100,7 @@ class TopSqlServicesTest extends GrpcTestSupport {
 
     Received<TopSQLSubResponse> async = new Received<>();
     TopSQLPubSubGrpc.newStub(channel).subscribe(TopSQLSubRequest.getDefaultInstance(), async);
-    assertEquals(published, async.done.get());
+    assertEquals(published, async.done.get(5, java.util.concurrent.TimeUnit.SECONDS));
   }
 
   @Test
