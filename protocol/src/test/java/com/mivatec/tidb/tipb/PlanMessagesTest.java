@@ -31,7 +31,7 @@ class PlanMessagesTest {
             ScanAccessObject.newBuilder().setDatabase("test").setTable("orders")))
         .addAccessObjects(AccessObject.newBuilder().setDynamicPartitionObjects(
             DynamicPartitionAccessObjects.newBuilder().addPartitions("p0").addPartitions("p1")))
-        .setOperatorInfo("keep order:false").setCopExecInfo("tikv_task:{time:3ms, loops:10}")
+        .setOperatorInfo("keep order:false").setCopExecInfo("cop_task:{time:3ms, loops:10}")
         .build();
     ExplainOperator root = ExplainOperator.newBuilder()
         .setName("TableReader_7").addLabels(OperatorLabel.empty).addLabelsValue(2)
