@@ -711,12 +711,11 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < labels_.size(); i++) {
       output.writeEnumNoTag(labels_.get(i));
     }
-    // The test 0.0 != 0D is false for -0.0 too, so negative zero is not written and parses back as
-    // 0.0. NaN is not equal to 0, so it is written.
-    if (cost_ != 0D) {
+    // Only the default +0.0 is skipped: the test is on the bits, so -0.0 and NaN are written.
+    if (java.lang.Double.doubleToRawLongBits(cost_) != 0) {
       output.writeDouble(4, cost_);
     }
-    if (estRows_ != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(estRows_) != 0) {
       output.writeDouble(5, estRows_);
     }
     if (actRows_ != 0L) {
@@ -792,11 +791,11 @@ private static final long serialVersionUID = 0L;
       // this value.
       labelsMemoizedSerializedSize = dataSize;
     }
-    if (cost_ != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(cost_) != 0) {
       size += org.calralia.shade.com.google.protobuf.CodedOutputStream
         .computeDoubleSize(4, cost_);
     }
-    if (estRows_ != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(estRows_) != 0) {
       size += org.calralia.shade.com.google.protobuf.CodedOutputStream
         .computeDoubleSize(5, estRows_);
     }
@@ -1329,10 +1328,10 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       }
-      if (other.getCost() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getCost()) != 0) {
         setCost(other.getCost());
       }
-      if (other.getEstRows() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getEstRows()) != 0) {
         setEstRows(other.getEstRows());
       }
       if (other.getActRows() != 0L) {

@@ -61,6 +61,12 @@ class PlanMessagesTest {
     assertEquals(List.of("cop_task:{num:1}", "rpc_num:1"), parsed.getRootGroupExecInfoList());
     assertEquals(-1, parsed.getDiskBytes());
     assertEquals(parsed, ExplainOperator.parseFrom(parsed.toByteString()));
+
+    // A cost of -0.0 is not the default +0.0: it is written, parsed and copied with its sign.
+    ExplainOperator negativeZero = ExplainOperator.newBuilder().setCost(-0.0).setEstRows(-0.0)
+        .build();
+    assertEquals(-0.0, ExplainOperator.parseFrom(negativeZero.toByteArray()).getCost());
+    assertEquals(negativeZero, negativeZero.toBuilder().build());
   }
 
   @Test
